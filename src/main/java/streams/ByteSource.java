@@ -3,6 +3,9 @@ package streams;
 import java.io.Closeable;
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Pull-based byte source; being Closeable, it works in try-with-resources.
  */

@@ -27,7 +27,7 @@ public class Activitydualist extends AppCompatActivity {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua1"));
     // A fresh request after each opening lets a later tap find another interstitial.
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   /**
    * The extra must match the handler's number: dua10 opens "dua10".
@@ -35,52 +35,52 @@ public class Activitydualist extends AppCompatActivity {
   private void openDua10() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua10"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua11() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua11"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua12() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua12"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua13() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua13"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua14() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua14"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua15() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua15"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua16() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua16"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua17() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua17"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua18() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua18"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua19() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua19"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   /**
    * The methods are sorted by name, not number, so openDua2 comes after openDua19. Behaviour does
@@ -89,92 +89,92 @@ public class Activitydualist extends AppCompatActivity {
   private void openDua2() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua2"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua20() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua20"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua21() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua21"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua22() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua22"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua23() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua23"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua24() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua24"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua25() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua25"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua26() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua26"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua27() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua27"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua28() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua28"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua29() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua29"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua3() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua3"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua4() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua4"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua5() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua5"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua6() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua6"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua7() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua7"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua8() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua8"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   private void openDua9() {
     startActivity(new Intent(this, Dua.class)
         .putExtra("dua", "dua9"));
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -184,16 +184,16 @@ public class Activitydualist extends AppCompatActivity {
     setContentView(R.layout.activity_activitydualist);
     Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    // Guarded because v() may return null; then both calls below are skipped.
-    if (v() != null) {
-      v().s(false);
-      v().r(true);
+    // Guarded because getSupportActionBar() may return null; then both calls below are skipped.
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setDisplayShowTitleEnabled(false);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     // Done before any ad request in this method.
     MobileAds.initialize(this, getResources().getString(R.string.appid));
     // The banner comes from the layout. The cast fails if R.id.adView is not an AdView.
     AdView mAdView = (AdView) findViewById(R.id.adView);
-    AdRequest adRequest = new AdRequest.Builder().d();
+    AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     AdView adView = new AdView(this);
     adView.setAdSize(AdSize.m);
@@ -204,7 +204,7 @@ public class Activitydualist extends AppCompatActivity {
     interstitialAd = new InterstitialAd(this);
     interstitialAd.setAdUnitId(getString(R.string.Interstitialid));
     // Requested at creation so an ad can be ready by the first tap.
-    interstitialAd.loadAd(new AdRequest.Builder().d());
+    interstitialAd.loadAd(new AdRequest.Builder().build());
   }
   /**
    * Public and taking a View, the form Android requires for a handler named in a layout's onClick

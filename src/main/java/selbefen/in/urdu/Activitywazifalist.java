@@ -187,11 +187,12 @@ public class Activitywazifalist extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        // v() is called up to three times here; when it returns null, both s and r are skipped and
-        // the screen goes on without them.
-        if (v() != null) {
-            v().s(false);
-            v().r(true);
+        // getSupportActionBar() is called up to three times here; when it returns null, both
+        // setDisplayShowTitleEnabled and setDisplayHomeAsUpEnabled are skipped and the screen goes
+        // on without them.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         AdView mAdView;
@@ -199,7 +200,7 @@ public class Activitywazifalist extends AppCompatActivity {
         // Initialized with the app id string resource before the first ad request in this method.
         MobileAds.initialize(this, getResources().getString(R.string.appid));
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().d();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
         AdView adView = new AdView(this);
@@ -211,7 +212,7 @@ public class Activitywazifalist extends AppCompatActivity {
         // handlers only read it.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Interstitialid));
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 

@@ -56,8 +56,8 @@ public class Dua extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // This guards against a null action bar before the two calls on it.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // This runs before the first ad request so that the request is made on an initialised SDK.

@@ -177,7 +177,7 @@ public class IslamicStories extends AppCompatActivity {
        query.get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(@NonNull Task<QuerySnapshot> task) {
-                if(task.o()){
+                if(task.isSuccessful()){
                     notes=new ArrayList<>();
                     progressDialog.cancel();
                     // An empty first page is treated as a connection problem and shows the
@@ -218,9 +218,9 @@ public class IslamicStories extends AppCompatActivity {
                             super.onScrolled(recyclerView, dx, dy);
 
                             layoutManager=(LinearLayoutManager) recyclerView.getLayoutManager();
-                            int firstVisibleItem = layoutManager.Z1();
-                            int visibleItemCount=layoutManager.J();
-                            int totalItemCount = layoutManager.Y();
+                            int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                            int visibleItemCount=layoutManager.getChildCount();
+                            int totalItemCount = layoutManager.getItemCount();
 
                             // True when the last row is on screen, e.g. firstVisibleItem 1 plus
                             // visibleItemCount 2 equals totalItemCount 3.
@@ -230,7 +230,7 @@ public class IslamicStories extends AppCompatActivity {
                             }
                         }
                     };
-                    recyclerView.k(listener);
+                    recyclerView.addOnScrollListener(listener);
                 }
             }
         });
@@ -255,10 +255,10 @@ public class IslamicStories extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        MobileAds.a(this, getResources().getString(R.string.appid));
+        MobileAds.initialize(this, getResources().getString(R.string.appid));
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

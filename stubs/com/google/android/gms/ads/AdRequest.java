@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads (not served here; an ad service is not rebuilt): only what the screens call.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Cloud Firestore (not served here, and no server here): a small store read from the
+// JSON file named by the system property firestore.data (collection name -> array of documents).
+package com.google.firebase.firestore;
+
+public class CollectionReference extends Query {
+
+    CollectionReference(FirebaseFirestore firestore, String collectionPath) {
+        super(firestore, collectionPath, null, Direction.ASCENDING, null, -1);
+    }
+}
