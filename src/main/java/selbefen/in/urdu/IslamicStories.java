@@ -106,14 +106,12 @@ public class IslamicStories extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     }
 
-                    if(d.getDocument().getData().size()<pageSize){
-                        reachedEnd=true;
-                        return;
-                    }
-
                     lastDocument=querySnapshot.getDocuments().get(querySnapshot.size()-1);
                 }
 
+                if(querySnapshot.size()<pageSize){
+                    reachedEnd=true;
+                }
             }
         });
 
@@ -231,6 +229,9 @@ public class IslamicStories extends AppCompatActivity {
                         }
                     };
                     recyclerView.addOnScrollListener(listener);
+                } else {
+                    progressDialog.cancel();
+                    Toast.makeText(getApplicationContext(),"Error: "+task.getException(),Toast.LENGTH_LONG).show();
                 }
             }
         });

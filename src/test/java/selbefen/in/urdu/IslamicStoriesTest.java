@@ -2,6 +2,7 @@ package selbefen.in.urdu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +38,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h320dp")
 public class IslamicStoriesTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @After
     public void clearData() {
@@ -80,6 +89,24 @@ public class IslamicStoriesTest {
         dragToEnd(list(stories));
         assertEquals(List.of("Sample story 5: the newest of five.", "Sample story 4.", "Sample story 3.",
                 "Sample story 2.", "Sample story 1: the oldest of five."), shown(stories));
+        // that page held fewer notes than a page, so a further drag asks for none
+        Dialog lastProgress = ShadowDialog.getLatestDialog();
+        dragToEnd(list(stories));
+        assertSame(lastProgress, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aLaterPageKeepsEachNoteWhateverItsFieldCount() throws IOException {
+        File data = folder.newFile("stories.json");
+        Files.write(data.toPath(), ("{\"IslamicStories\": [{\"poetry\": \"One.\", \"timestamp\": 1},"
+                + " {\"poetry\": \"Two.\", \"timestamp\": 2}, {\"poetry\": \"Three.\", \"timestamp\": 3},"
+                + " {\"poetry\": \"Four.\", \"timestamp\": 4}, {\"poetry\": \"Five.\", \"timestamp\": 5}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firestore.data", data.getAbsolutePath());
+        IslamicStories stories = Robolectric.setupActivity(IslamicStories.class);
+        TestScreens.idle();
+        dragToEnd(list(stories));
+        assertEquals(List.of("Five.", "Four.", "Three.", "Two.", "One."), shown(stories));
     }
 
     @Test
