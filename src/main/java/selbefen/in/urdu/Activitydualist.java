@@ -196,7 +196,7 @@ public class Activitydualist extends AppCompatActivity {
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     AdView adView = new AdView(this);
-    adView.setAdSize(AdSize.m);
+    adView.setAdSize(AdSize.BANNER);
     adView.setAdUnitId(getResources().getString(R.string.banneradd));
     // Same initialization as above, repeated right before the interstitial is built.
     MobileAds.initialize(this, getResources().getString(R.string.appid));
@@ -211,14 +211,14 @@ public class Activitydualist extends AppCompatActivity {
    * attribute. Every duaN handler follows the same flow.
    */
   public void dua1(View view) {
-    // When b() returns false, the dua opens at once with no listener involved.
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    // When isLoaded() returns false, the dua opens at once with no listener involved.
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       // setAdListener keeps a single listener, so this one replaces any set by an earlier tap.
       // Only the most recently chosen dua is tied to the callback.
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua1();
         }
       });
@@ -231,11 +231,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua2".
    */
   public void dua2(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua2();
         }
       });
@@ -247,11 +247,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua3".
    */
   public void dua3(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua3();
         }
       });
@@ -263,11 +263,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua4".
    */
   public void dua4(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua4();
         }
       });
@@ -279,11 +279,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua5".
    */
   public void dua5(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua5();
         }
       });
@@ -295,11 +295,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua6".
    */
   public void dua6(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua6();
         }
       });
@@ -311,11 +311,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua7".
    */
   public void dua7(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua7();
         }
       });
@@ -327,11 +327,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua8".
    */
   public void dua8(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua8();
         }
       });
@@ -343,11 +343,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua9".
    */
   public void dua9(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua9();
         }
       });
@@ -359,11 +359,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua10".
    */
   public void dua10(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua10();
         }
       });
@@ -375,11 +375,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua11".
    */
   public void dua11(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua11();
         }
       });
@@ -391,11 +391,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua12".
    */
   public void dua12(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua12();
         }
       });
@@ -407,11 +407,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua13".
    */
   public void dua13(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua13();
         }
       });
@@ -423,11 +423,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua14".
    */
   public void dua14(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua14();
         }
       });
@@ -439,11 +439,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua15".
    */
   public void dua15(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua15();
         }
       });
@@ -455,11 +455,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua16".
    */
   public void dua16(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua16();
         }
       });
@@ -471,11 +471,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua17".
    */
   public void dua17(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua17();
         }
       });
@@ -487,11 +487,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua18".
    */
   public void dua18(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua18();
         }
       });
@@ -503,11 +503,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua19".
    */
   public void dua19(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua19();
         }
       });
@@ -519,11 +519,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua20".
    */
   public void dua20(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua20();
         }
       });
@@ -535,11 +535,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua21".
    */
   public void dua21(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua21();
         }
       });
@@ -551,11 +551,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua22".
    */
   public void dua22(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua22();
         }
       });
@@ -567,11 +567,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua23".
    */
   public void dua23(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua23();
         }
       });
@@ -583,11 +583,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua24".
    */
   public void dua24(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua24();
         }
       });
@@ -599,11 +599,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua25".
    */
   public void dua25(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua25();
         }
       });
@@ -615,11 +615,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua26".
    */
   public void dua26(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua26();
         }
       });
@@ -631,11 +631,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua27".
    */
   public void dua27(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua27();
         }
       });
@@ -647,11 +647,11 @@ public class Activitydualist extends AppCompatActivity {
    * Same flow as dua1, for entry "dua28".
    */
   public void dua28(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua28();
         }
       });
@@ -664,11 +664,11 @@ public class Activitydualist extends AppCompatActivity {
    * and layout reference.
    */
   public void dua29(View view) {
-    if (interstitialAd.b()) {
-      interstitialAd.i();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
       interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
         @Override
-        public void A() {
+        public void onAdClosed() {
           openDua29();
         }
       });

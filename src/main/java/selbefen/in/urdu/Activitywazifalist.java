@@ -204,7 +204,7 @@ public class Activitywazifalist extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
 
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banneradd));
 
         MobileAds.initialize(this, getResources().getString(R.string.appid));
@@ -242,35 +242,35 @@ public class Activitywazifalist extends AppCompatActivity {
      * on click if it is renamed or its parameter changes.
      */
     public void selbefen0(View view) {
-        // When b() is true, the entry is not opened here: startSelbefen0 runs only from the
-        // listener's A callback, so if A is never called this click opens nothing. When b() is
-        // false, the entry opens at once.
-        if (interstitialAd.b()) {
-            interstitialAd.i();
-            // The listener is attached after i() and replaces any listener an earlier click set on
-            // the same shared interstitial. The number inside A must match the handler's own
-            // number, or the click opens the wrong entry.
+        // When isLoaded() is true, the entry is not opened here: startSelbefen0 runs only from the
+        // listener's onAdClosed callback, so if it is never called this click opens nothing. When
+        // isLoaded() is false, the entry opens at once.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            // The listener is attached after show() and replaces any listener an earlier click set
+            // on the same shared interstitial. The number inside onAdClosed must match the
+            // handler's own number, or the click opens the wrong entry.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen0();
                 }
             });
 
         } else {
 
-            // Same target as the A callback above, so both branches open entry 0, and only the
-            // timing differs.
+            // Same target as the onAdClosed callback above, so both branches open entry 0, and only
+            // the timing differs.
             startSelbefen0();
         }
     }
 
     public void selbefen1(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen1();
                 }
             });
@@ -282,11 +282,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen10(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen10();
                 }
             });
@@ -298,11 +298,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen11(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen11();
                 }
             });
@@ -314,11 +314,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen12(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen12();
                 }
             });
@@ -330,11 +330,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen13(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen13();
                 }
             });
@@ -346,11 +346,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen14(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen14();
                 }
             });
@@ -362,11 +362,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen15(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen15();
                 }
             });
@@ -378,11 +378,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen16(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen16();
                 }
             });
@@ -394,11 +394,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen17(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen17();
                 }
             });
@@ -410,11 +410,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen18(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen18();
                 }
             });
@@ -426,11 +426,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen19(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen19();
                 }
             });
@@ -442,11 +442,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen2(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen2();
                 }
             });
@@ -458,11 +458,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen20(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen20();
                 }
             });
@@ -474,11 +474,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen21(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen21();
                 }
             });
@@ -490,11 +490,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen22(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen22();
                 }
             });
@@ -506,11 +506,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen23(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen23();
                 }
             });
@@ -522,11 +522,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen24(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen24();
                 }
             });
@@ -538,11 +538,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen25(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen25();
                 }
             });
@@ -554,11 +554,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen26(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen26();
                 }
             });
@@ -570,11 +570,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen27(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen27();
                 }
             });
@@ -586,11 +586,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen28(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen28();
                 }
             });
@@ -602,11 +602,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen29(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen29();
                 }
             });
@@ -618,11 +618,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen3(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen3();
                 }
             });
@@ -634,11 +634,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen30(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen30();
                 }
             });
@@ -650,11 +650,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen31(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen31();
                 }
             });
@@ -666,11 +666,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen32(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen32();
                 }
             });
@@ -682,11 +682,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen33(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen33();
                 }
             });
@@ -698,11 +698,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen34(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen34();
                 }
             });
@@ -714,11 +714,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen35(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen35();
                 }
             });
@@ -730,11 +730,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen36(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen36();
                 }
             });
@@ -746,11 +746,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen37(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen37();
                 }
             });
@@ -762,11 +762,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen38(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen38();
                 }
             });
@@ -778,11 +778,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen39(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen39();
                 }
             });
@@ -794,11 +794,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen4(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen4();
                 }
             });
@@ -810,11 +810,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen40(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen40();
                 }
             });
@@ -826,11 +826,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen5(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen5();
                 }
             });
@@ -842,11 +842,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen6(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen6();
                 }
             });
@@ -858,11 +858,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen7(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen7();
                 }
             });
@@ -874,11 +874,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen8(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen8();
                 }
             });
@@ -890,11 +890,11 @@ public class Activitywazifalist extends AppCompatActivity {
     }
 
     public void selbefen9(View view) {
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void A() {
+                public void onAdClosed() {
                     startSelbefen9();
                 }
             });

@@ -72,7 +72,7 @@ public class Dua extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         AdView BannerAdView = new AdView(this);
-        BannerAdView.setAdSize(AdSize.m);
+        BannerAdView.setAdSize(AdSize.BANNER);
         BannerAdView.setAdUnitId(getResources().getString(R.string.banneradd));
 
         // This is the heading slot. Every recognised key writes headingN here, where N is the

@@ -42,7 +42,7 @@ public class Selbefen extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getResources().getString(R.string.banneradd));
 
         // The ids wazifatext0 to wazifatext3 must exist in activity_selbefen, or findViewById

@@ -28,18 +28,18 @@ public class InterstitialAd {
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the ad; the listener set by then hears A() when it closes. */
-    public void i() {
+    /** Shows the ad; the listener set by then hears onAdClosed() when it closes. */
+    public void show() {
         loaded = false;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.A();
+                    adListener.onAdClosed();
                 }
             }
         });
