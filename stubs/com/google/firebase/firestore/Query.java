@@ -43,12 +43,12 @@ public class Query {
     }
 
     /** Starts after the given document. */
-    public Query p(DocumentSnapshot document) {
+    public Query startAfter(DocumentSnapshot document) {
         return new Query(firestore, collectionPath, orderField, direction, document, limit);
     }
 
     /** At most this many documents. */
-    public Query l(int limit) {
+    public Query limit(int limit) {
         return new Query(firestore, collectionPath, orderField, direction, startAfter, limit);
     }
 

@@ -89,7 +89,7 @@ public class IslamicStories extends AppCompatActivity {
         progressDialog.setCancelable(true);
         progressDialog.show();
 
-        collectionReference.orderBy("timestamp", Query.Direction.DESCENDING).p(lastDocument).l(pageSize).addSnapshotListener(this, new EventListener<QuerySnapshot>() {
+        collectionReference.orderBy("timestamp", Query.Direction.DESCENDING).startAfter(lastDocument).limit(pageSize).addSnapshotListener(this, new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(QuerySnapshot querySnapshot, FirebaseFirestoreException e) {
                 // The dialog is closed before the error check, so it goes away whether the page
@@ -271,7 +271,7 @@ public class IslamicStories extends AppCompatActivity {
         // The collection and query must exist before loadNotes runs, and initRecyclerView must run
         // first because the load callback sets the adapter on recyclerView.
         collectionReference= FirebaseFirestore.getInstance().collection(getResources().getString(R.string.collectionnameIslamic));
-        query=collectionReference.orderBy(getResources().getString(R.string.timestamp), Query.Direction.DESCENDING).l(pageSize);
+        query=collectionReference.orderBy(getResources().getString(R.string.timestamp), Query.Direction.DESCENDING).limit(pageSize);
 
         initRecyclerView();
         loadNotes();
