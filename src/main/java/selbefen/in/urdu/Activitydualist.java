@@ -182,7 +182,7 @@ public class Activitydualist extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     // Must come before any findViewById call, or those lookups return null.
     setContentView(R.layout.activity_activitydualist);
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     // Guarded because getSupportActionBar() may return null; then both calls below are skipped.
     if (getSupportActionBar() != null) {
@@ -191,8 +191,8 @@ public class Activitydualist extends AppCompatActivity {
     }
     // Done before any ad request in this method.
     MobileAds.initialize(this, getResources().getString(R.string.appid));
-    // The banner comes from the layout. The cast fails if R.id.adView is not an AdView.
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    // The banner comes from the layout. The lookup fails if R.id.adView is not an AdView.
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     AdView adView = new AdView(this);

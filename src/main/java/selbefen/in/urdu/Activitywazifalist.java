@@ -181,11 +181,11 @@ public class Activitywazifalist extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain a Toolbar with id toolbar and an AdView with id adView. The
-        // casts below assume those types, and a missing adView leaves mAdView null, so loadAd
+        // lookups below assume those types, and a missing adView leaves mAdView null, so loadAd
         // would throw.
         setContentView(R.layout.activity_wazifalist);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is called up to three times here; when it returns null, both
         // setDisplayShowTitleEnabled and setDisplayHomeAsUpEnabled are skipped and the screen goes
@@ -195,13 +195,11 @@ public class Activitywazifalist extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        AdView mAdView;
-        AdRequest adRequest;
         // Initialized with the app id string resource before the first ad request in this method.
         MobileAds.initialize(this, getResources().getString(R.string.appid));
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
@@ -212,8 +210,7 @@ public class Activitywazifalist extends AppCompatActivity {
         // handlers only read it.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Interstitialid));
-        adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public void startSelbefen5() {
