@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -206,7 +205,7 @@ public class IslamicStories extends AppCompatActivity {
                         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                             super.onScrollStateChanged(recyclerView, newState);
 
-                            if(newState==AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL){
+                            if(newState==RecyclerView.SCROLL_STATE_DRAGGING){
                                 userScrolled=true;
                             }
                         }
